@@ -22,10 +22,10 @@ public class HowlingBeastModEntities {
 	 * and use the same 0.7 by 1 size.
 	 */
 	public static final RegistryObject<EntityType<HowlingBeastEntity>> HOWLING_BEAST = register("howling_beast",
-			EntityType.Builder.m_20704_(HowlingBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(HowlingBeastEntity::new)
+			EntityType.Builder.<HowlingBeastEntity>m_20704_(HowlingBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(HowlingBeastEntity::new)
 					.m_20719_().m_20699_(0.7f, 1f));
 	public static final RegistryObject<EntityType<BabyHowlingBeastEntity>> BABY_HOWLING_BEAST = register(
-			"baby_howling_beast", EntityType.Builder.m_20704_(BabyHowlingBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			"baby_howling_beast", EntityType.Builder.<BabyHowlingBeastEntity>m_20704_(BabyHowlingBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(BabyHowlingBeastEntity::new).m_20719_().m_20699_(0.7f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
+	public static class Properties { public Properties m_41487_(int maxStackSize) { return this; } }
+}
