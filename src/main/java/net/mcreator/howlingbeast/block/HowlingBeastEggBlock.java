@@ -3,7 +3,6 @@ package net.mcreator.howlingbeast.block;
 import net.mcreator.howlingbeast.procedures.HowlingBeastEggBlockDestroyedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
@@ -27,16 +26,16 @@ public class HowlingBeastEggBlock extends Block {
 		// sounds. Each sound is looked up through a supplier when it is needed.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
 				.m_60918_(new ForgeSoundType(1.0F, 1.0F,
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("entity.turtle.egg_break"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("block.metal.step"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("block.metal.place"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("block.metal.hit"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("block.metal.fall")))))
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("entity.turtle.egg_break")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.metal.step")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.metal.place")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.metal.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.metal.fall"))))
 				.m_60978_(0.5f));
 	}
 

@@ -32,7 +32,7 @@ public class HowlingBeastModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is run only when the registry calls the supplier, and it is given the same
 		// name as the registry id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
