@@ -46,19 +46,19 @@ public class HowlingBeastEggBlock extends Block {
 	}
 
 	@Override
-	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity,
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player player,
 			boolean willHarvest, FluidState fluid) {
 		// The parent runs first, so the procedure sees the world after the block's removal. Its
 		// result is returned unchanged.
-		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, player, willHarvest, fluid);
 		HowlingBeastEggBlockDestroyedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return retval;
 	}
 
 	@Override
-	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+	public void m_7592_(Level world, BlockPos pos, Explosion explosion) {
 		// The explosion path mirrors the player path, so both end in the same procedure call.
-		super.m_7592_(world, pos, e);
+		super.m_7592_(world, pos, explosion);
 		HowlingBeastEggBlockDestroyedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class HowlingBeastEggBlockDestroyedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only the server spawns entities.
-		if (world instanceof ServerLevel _level)
-			HowlingBeastModEntities.BABY_HOWLING_BEAST.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel level)
+			HowlingBeastModEntities.BABY_HOWLING_BEAST.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 }
